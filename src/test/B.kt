@@ -1,0 +1,3 @@
+package b
+class B
+fun b() = 2

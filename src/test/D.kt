@@ -1,0 +1,3 @@
+package a
+val d = 1
+private val e = 2

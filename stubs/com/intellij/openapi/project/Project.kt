@@ -1,0 +1,8 @@
+// Stand-in for IntelliJ's project.
+package com.intellij.openapi.project
+
+import com.intellij.psi.PsiFile
+
+class Project {
+  val files = mutableListOf<PsiFile>()
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.
+package kotlinx.coroutines
+
+class CoroutineScope
